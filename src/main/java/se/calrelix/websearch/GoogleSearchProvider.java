@@ -17,7 +17,7 @@ public class GoogleSearchProvider extends WebSearchResult implements SearchProvi
 
 		// Exactly one result is added per request, even for empty text; the label quotes the typed
 		// text, e.g. Sök "moms".
-		response.addResult(getOpenWebSearchResult("http://www.google.se/#hl=sv&q=" + request.getText()),"Sök \"" + request.getText() + "\"");
+		response.addResult(getOpenWebSearchResult("http://www.google.se/#hl=sv&q=" + java.net.URLEncoder.encode(request.getText(), java.nio.charset.StandardCharsets.UTF_8)),"Sök \"" + request.getText() + "\"");
 
 	}
 

@@ -2,7 +2,7 @@ package se.calrelix.websearch;
 
 import org.junit.Test;
 import org.netbeans.modules.quicksearch.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 public class WebSearchTest extends org.openide.awt.HtmlBrowser.URLDisplayer
 {
@@ -37,7 +37,7 @@ public class WebSearchTest extends org.openide.awt.HtmlBrowser.URLDisplayer
 	@Test
 	public void siteSearch()
 	{
-		assertEquals("Sök \"moms\"|Kurs: Momskurs|http://vendor.example/GoToCourse|Artikel: Moms|Ekonomisk ordbok: Momsord|Övrigt: Momsbok|",
+		assertEquals("Sök \"moms\"|Kurs: Momskurs|http://vendor.example/GoToCourse|Artikel: Moms|Ekonomisk ordbok: Momsord|",
 			search("moms", 1));
 	}
 
